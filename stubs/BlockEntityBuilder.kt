@@ -1,0 +1,10 @@
+// Stand-in for Registrate's block entity builder and callback (host code, not served here).
+package com.tterrag.registrate.builders
+
+import net.minecraft.world.level.block.entity.BlockEntity
+
+open class BlockEntityBuilder<T : BlockEntity, P>(val parent: P, val name: String) {
+    fun interface BlockEntityFactory<T> { fun create(): T }
+}
+
+class BuilderCallback
