@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (host code, not served here).
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block
 
 open class Block

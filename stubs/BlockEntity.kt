@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity (host code, not served here).
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity
 
 open class BlockEntity

@@ -1,4 +1,4 @@
-// Stand-in for Registrate's block entity builder and callback (host code, not served here).
+// Stand-in for Registrate's block entity builder and callback.
 package com.tterrag.registrate.builders
 
 import net.minecraft.world.level.block.entity.BlockEntity

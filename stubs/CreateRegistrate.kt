@@ -1,4 +1,4 @@
-// Stand-in for Create's registrate and block entity builder (host code, not served here).
+// Stand-in for Create's registrate and block entity builder.
 package com.simibubi.create.foundation.data
 
 import com.tterrag.registrate.builders.BlockEntityBuilder
@@ -7,7 +7,7 @@ import com.tterrag.registrate.builders.BuilderCallback
 import net.minecraft.world.level.block.entity.BlockEntity
 import net.minecraftforge.eventbus.api.IEventBus
 
-abstract class CreateRegistrate(val modid: String) {
+abstract class CreateRegistrate(modid: String) {
     init { getModEventBus().add(this) }
 
     abstract fun getModEventBus(): IEventBus

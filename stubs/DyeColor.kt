@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item and DyeColor (host code, not served here).
+// Stand-in for Minecraft's Item and DyeColor.
 package net.minecraft.world.item
 
 open class Item

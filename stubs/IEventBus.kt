@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus, holding what is registered on it (host code, not served here).
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api
 
 typealias IEventBus = MutableList<Any>

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin for Forge's mod loading context (host code, not served here).
+// Stand-in for Kotlin for Forge's mod loading context.
 package thedarkcolour.kotlinforforge
 
 import net.minecraftforge.eventbus.api.IEventBus

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod annotation (host code, not served here).
+// Stand-in for Forge's @Mod annotation.
 package net.minecraftforge.fml.common
 
 annotation class Mod(val value: String)

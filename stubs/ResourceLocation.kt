@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation (host code, not served here).
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources
 
 data class ResourceLocation(val namespace: String, val path: String) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey and Forge's ItemTags and BlockTags (host code, not served here).
+// Stand-in for Minecraft's TagKey and Forge's ItemTags and BlockTags.
 package net.minecraft.tags
 
 import net.minecraft.resources.ResourceLocation
